@@ -1,0 +1,7 @@
+package de.valrovik.lib;
+
+public interface HostApp {
+    String getContactInfo();
+
+    boolean isSingleMap();
+}
