@@ -25,10 +25,7 @@ public class ValroVikApp extends MapApplication implements HostApp {
 
     @Override
     protected int[] getMapIds() {
-        int mapId = 3000007;
-
-        int[] ids = asIntArray(mapId);
-        return ids;
+        return asIntArray(3000007);
     }
 
     @Override
